@@ -37,7 +37,6 @@ public class MainApplication extends NavigationApplication {
                 new RNReactNativeDocViewerPackage(),
                 new JPushPackage(false,false),
                 new ImagePickerPackage(),
-                new RNReactNativeDocViewerPackage(),
                 new VectorIconsPackage()
         );
     }

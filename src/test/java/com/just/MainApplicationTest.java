@@ -5,9 +5,9 @@ import org.junit.Test;
 
 public class MainApplicationTest {
     @Test
-    public void startsWithFivePackages() {
+    public void startsWithFourPackages() {
         MainApplication app = new MainApplication();
         app.onCreate();
-        assertEquals(5, app.createAdditionalReactPackages().size());
+        assertEquals(4, app.createAdditionalReactPackages().size());
     }
 }
